@@ -11,7 +11,7 @@ import org.junit.Test;
  */
 public final class MainDrawablesTest {
     /**
-     * abc_vector_test and the twelve notification_* names each give the number that Drawables
+     * abc_vector_test and the twelve notification names each give the number that Drawables
      * gives for that name; a name missing from Drawables throws NoSuchFieldException.
      */
     @Test
